@@ -1,0 +1,4 @@
+package kd.sihc.soebs.mservice.appoint;
+
+public class AppointEditService {
+}

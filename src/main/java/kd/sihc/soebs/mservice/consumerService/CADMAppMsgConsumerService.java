@@ -1,0 +1,4 @@
+package kd.sihc.soebs.mservice.consumerService;
+
+public class CADMAppMsgConsumerService {
+}
